@@ -11,5 +11,6 @@ public class NucleusEditor {
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     public static void init() {
+        LOGGER.info("Initializing {}", MOD_ID);
     }
 }
